@@ -1,0 +1,7 @@
+package app.registry;
+
+import lib.core.schema.Descriptor;
+
+public class HeaderType {
+    public static final Descriptor<HeaderType> DESCRIPTOR = new Descriptor<>("header");
+}
